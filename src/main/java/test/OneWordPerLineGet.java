@@ -1,0 +1,64 @@
+package test;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedWriter;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+
+/**
+ * 把 input2.txt 中的文字按每行一个词写入 input3.txt，并去掉标点
+ */
+
+public class OneWordPerLineGet {
+    public static void main(String args[]) {
+        File file = new File("input2.txt");
+        FileInputStream fis = null;
+        BufferedInputStream bis = null;
+        DataInputStream dis = null;
+        File fout = new File("input3.txt");
+        try {
+            FileOutputStream fos = new FileOutputStream(fout);
+            BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(fos));
+            fis = new FileInputStream(file);
+
+            // 用bis管理fis
+            bis = new BufferedInputStream(fis);
+            // 用dis管理fis
+            dis = new DataInputStream(fis);
+            while (dis.available() != 0) {
+                // 从文件中按行读取名称
+                String temp = dis.readLine();
+                for(char c : temp.toCharArray()){
+                	// Spaces and periods both start a new line, so consecutive ones leave empty
+                	// lines.
+                	if(c == ' '){
+                		bw.newLine();
+                	}else if(c == '.'){
+                		bw.newLine();
+                	}else if(c==','||c=='/'||c=='('||c==')'||c==':'||c=='.'||c=='"'){
+                		// These marks are dropped with no break, so "a,b" becomes "ab".
+                		continue;
+                	}else{
+                		bw.write(c);
+                	}
+                }
+              }
+            // 用完毕了关闭fis、bis、dis和bw
+            fis.close();
+            bis.close();
+            dis.close();
+            // Closing flushes the buffer; without it the output file may stay empty.
+            bw.close();
+            
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
