@@ -47,6 +47,8 @@ public class OneWordPerLineGet {
                 		bw.write(c);
                 	}
                 }
+                // 每行的末尾也换行，否则行尾的词和下一行的首词连在一起
+                bw.newLine();
               }
             // 用完毕了关闭fis、bis、dis和bw
             fis.close();
