@@ -21,8 +21,9 @@ public class FileIO {
 			BufferedReader br = new BufferedReader(new FileReader(fin));
 			String line;
 			while ((line = br.readLine()) != null) {
-				if (!line.trim().isEmpty()) {
-					uList.add(new UnigramObj(line.trim()));
+				String word = line.trim();
+				if (!word.isEmpty()) {
+					uList.add(new UnigramObj(word));
 				}
 			}
 			br.close();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +27,7 @@ public class MetamapMappingTest {
 
 	@Test
 	public void takesTheTypesOfTheEntryWithAListedType() {
-		List<UnigramObj> uList = new ArrayList<UnigramObj>(Arrays.asList(new UnigramObj("cold")));
+		List<UnigramObj> uList = Arrays.asList(new UnigramObj("cold"));
 		new MetamapMapping().mapping(uList);
 		assertEquals(Arrays.asList("dsyn"), uList.get(0).getTypes());
 	}
