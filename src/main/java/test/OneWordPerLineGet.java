@@ -1,13 +1,14 @@
 package test;
 
 import java.io.BufferedInputStream;
+import java.io.BufferedReader;
 import java.io.BufferedWriter;
-import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 
 /**
@@ -19,18 +20,19 @@ public class OneWordPerLineGet {
         File file = new File("input2.txt");
         FileInputStream fis = null;
         BufferedInputStream bis = null;
-        DataInputStream dis = null;
+        BufferedReader dis = null;
+        BufferedWriter bw = null;
         File fout = new File("input3.txt");
         try {
             FileOutputStream fos = new FileOutputStream(fout);
-            BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(fos));
+            bw = new BufferedWriter(new OutputStreamWriter(fos));
             fis = new FileInputStream(file);
 
             // 用bis管理fis
             bis = new BufferedInputStream(fis);
             // 用dis管理fis
-            dis = new DataInputStream(fis);
-            while (dis.available() != 0) {
+            dis = new BufferedReader(new InputStreamReader(fis));
+            while (dis.ready()) {
                 // 从文件中按行读取名称
                 String temp = dis.readLine();
                 for(char c : temp.toCharArray()){
@@ -61,6 +63,13 @@ public class OneWordPerLineGet {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (bw != null) bw.close();
+                if (dis != null) dis.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
