@@ -17,8 +17,7 @@ public class FileIO {
 	 * Adds a UnigramObj for each non-blank line of fin, in order.
 	 */
 	public void getInputFile(File fin, List<UnigramObj> uList) {
-		try {
-			BufferedReader br = new BufferedReader(new FileReader(fin));
+		try (BufferedReader br = new BufferedReader(new FileReader(fin))) {
 			String line;
 			while ((line = br.readLine()) != null) {
 				String word = line.trim();
@@ -26,7 +25,6 @@ public class FileIO {
 					uList.add(new UnigramObj(word));
 				}
 			}
-			br.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -36,13 +34,11 @@ public class FileIO {
 	 * Writes one line per word: the word, a tab, its types.
 	 */
 	public void getOutputFile(File fout, List<UnigramObj> uList) {
-		try {
-			BufferedWriter bw = new BufferedWriter(new FileWriter(fout));
+		try (BufferedWriter bw = new BufferedWriter(new FileWriter(fout))) {
 			for (UnigramObj obj : uList) {
 				bw.write(obj.getName() + "\t" + obj.getTypes());
 				bw.newLine();
 			}
-			bw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
