@@ -47,7 +47,7 @@ public class MetamapMapping {
         for(UnigramObj obj:uList){
         	 String input = obj.getName();
         	 
-        	 List<gov.nih.nlm.nls.metamap.Result> resultList = api.processCitationsFromString( input );
+        	 List<Result> resultList = api.processCitationsFromString( input );
         	 // This is outside the try, so an empty result list ends the whole run.
         	 Result result = resultList.get( 0 );				
          

@@ -21,7 +21,7 @@ public class MetamapExample {
 
          MetaMapApi api = new MetaMapApiImpl();
          System.out.println("API instanciated");
-         List<gov.nih.nlm.nls.metamap.Result> resultList = api.processCitationsFromString( input );
+         List<Result> resultList = api.processCitationsFromString( input );
          // Only the first result is read. An empty list throws, and since main declares Exception,
          // that ends the program.
          Result result = resultList.get( 0 );				
@@ -32,9 +32,9 @@ public class MetamapExample {
          				for ( Ev mapEv : map.getEvList() ) {
          					// Prints the concept name, preferred name and semantic types for every
          					// candidate mapping of the fixed input.
-         					System.out.println( new StringBuilder( " Concept Name: ").append( mapEv.getConceptName() ).toString() );
-         				    System.out.println( new StringBuilder( " Preferred Name: ").append( mapEv.getPreferredName() ).toString() );
-         				   System.out.println( new StringBuilder( " Semantic Types: ").append( mapEv.getSemanticTypes()).toString() );
+         					System.out.println( " Concept Name: " + mapEv.getConceptName() );
+         				    System.out.println( " Preferred Name: " + mapEv.getPreferredName() );
+         				   System.out.println( " Semantic Types: " + mapEv.getSemanticTypes() );
          				}
          			}
          		
