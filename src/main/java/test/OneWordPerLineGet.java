@@ -20,7 +20,7 @@ public class OneWordPerLineGet {
         File file = new File("input2.txt");
         FileInputStream fis = null;
         BufferedInputStream bis = null;
-        BufferedReader dis = null;
+        BufferedReader br = null;
         BufferedWriter bw = null;
         File fout = new File("input3.txt");
         try {
@@ -30,12 +30,12 @@ public class OneWordPerLineGet {
 
             // 用bis管理fis
             bis = new BufferedInputStream(fis);
-            // 用dis管理fis
-            dis = new BufferedReader(new InputStreamReader(fis));
-            while (dis.ready()) {
+            // 用br管理fis
+            br = new BufferedReader(new InputStreamReader(fis));
+            while (br.ready()) {
                 // 从文件中按行读取名称
-                String temp = dis.readLine();
-                for(char c : temp.toCharArray()){
+                String line = br.readLine();
+                for(char c : line.toCharArray()){
                 	// Spaces and periods both start a new line, so consecutive ones leave empty
                 	// lines.
                 	if(c == ' '){
@@ -52,10 +52,10 @@ public class OneWordPerLineGet {
                 // 每行的末尾也换行，否则行尾的词和下一行的首词连在一起
                 bw.newLine();
               }
-            // 用完毕了关闭fis、bis、dis和bw
+            // 用完毕了关闭fis、bis、br和bw
             fis.close();
             bis.close();
-            dis.close();
+            br.close();
             // Closing flushes the buffer; without it the output file may stay empty.
             bw.close();
             
@@ -66,7 +66,7 @@ public class OneWordPerLineGet {
         } finally {
             try {
                 if (bw != null) bw.close();
-                if (dis != null) dis.close();
+                if (br != null) br.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
